@@ -1,0 +1,4 @@
+// Stand-in for Forge (not served).
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly { Side value(); }
